@@ -14,7 +14,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.splash_screen);
 	
 	// Waits in 100 ms steps up to _splasihTime (1000 ms, so 10 steps). finish() and the start of
-	// MainActivity run even if the sleep is interrupted.
+	// MainActivity run even if the sleep is interrupted, but not once onDestroy has cleared _active.
 	Thread splashTread = new Thread(){
 		@Override
 		public void run(){
@@ -29,13 +29,21 @@ protected void onCreate(Bundle savedInstanceState) {
 			} catch (InterruptedException e) {
 				//Do nothing
 			}finally{
-				finish();
-				Intent newIntent = new Intent(SplashScreen.this, MainActivity.class);
-				startActivityForResult(newIntent,0);
+				if(_active){
+					finish();
+					Intent newIntent = new Intent(SplashScreen.this, MainActivity.class);
+					startActivityForResult(newIntent,0);
+				}
 			}
 			
 		}
 	};
 	splashTread.start();
+}
+
+@Override
+protected void onDestroy() {
+	_active = false;
+	super.onDestroy();
 }
 }
