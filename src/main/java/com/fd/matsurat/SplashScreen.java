@@ -6,21 +6,21 @@ import android.os.Bundle;
 
 public class SplashScreen extends Activity {
 protected boolean _active = true;
-protected int _splasihTime = 1000;
+protected int _splashTime = 1000;
 
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.splash_screen);
 	
-	// Waits in 100 ms steps up to _splasihTime (1000 ms, so 10 steps). finish() and the start of
+	// Waits in 100 ms steps up to _splashTime (1000 ms, so 10 steps). finish() and the start of
 	// MainActivity run even if the sleep is interrupted, but not once onDestroy has cleared _active.
-	Thread splashTread = new Thread(){
+	Thread splashThread = new Thread(){
 		@Override
 		public void run(){
 			try {
 				int waited = 0;
-				while(_active && waited < _splasihTime){
+				while(_active && waited < _splashTime){
 					sleep(100);
 					if(_active){
 						waited+= 100;
@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			
 		}
 	};
-	splashTread.start();
+	splashThread.start();
 }
 
 @Override
