@@ -20,7 +20,7 @@ public class MainActivity extends SherlockFragmentActivity implements View.OnCli
 	public void onCreate(Bundle savedInstanceState) {
 		// Below API 14 the Sherlock light theme is set before super.onCreate, because a theme must
 		// be in place before the window and content view are created.
-		if (Build.VERSION.SDK_INT < 14) 
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) 
 	    {
 	       setTheme(R.style.Sherlock___Theme_Light);
 	    }
@@ -38,7 +38,7 @@ public class MainActivity extends SherlockFragmentActivity implements View.OnCli
 		// The submenu has an empty title and shows only the overflow icon in the action bar. Its
 		// single entry "Info" has id 1.
 		SubMenu sub = menu.addSubMenu("");
-		sub.add(0,1,0,"Info");
+		sub.add(Menu.NONE,1,Menu.NONE,"Info");
 		
 		MenuItem subMenu1Item = sub.getItem();
 		subMenu1Item.setIcon(R.drawable.abs__ic_menu_moreoverflow_holo_dark);
@@ -72,7 +72,7 @@ public class MainActivity extends SherlockFragmentActivity implements View.OnCli
         case android.R.id.home:
             result = false;
             break;
-        case 0:
+        case Menu.NONE:
         	result = false;
         	break;
         	

@@ -11,7 +11,7 @@ public class info extends Activity{
 		
 		// Below API 14 the Sherlock light theme is applied before super.onCreate so that it takes
 		// effect.
-		if (Build.VERSION.SDK_INT < 14) 
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) 
 	    {
 	       setTheme(R.style.Sherlock___Theme_Light);
 	    }

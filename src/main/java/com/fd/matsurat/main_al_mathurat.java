@@ -35,7 +35,7 @@ public class main_al_mathurat extends SherlockFragmentActivity{
 	        
 	    	// Must run before super.onCreate and setContentView so the views are built with this
 	    	// theme. Only API levels below 14 get the Sherlock light theme here.
-	    	if (Build.VERSION.SDK_INT < 14)
+	    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	    		setTheme(R.style.Sherlock___Theme_Light);
 
 	      

@@ -32,7 +32,7 @@ public class main_al_mathurat_sore extends SherlockFragmentActivity {
 
 		// Has to run before super.onCreate and setContentView, or the views are built with the
 		// default theme. Only API levels below 14 get it.
-		if (Build.VERSION.SDK_INT < 14)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			setTheme(R.style.Sherlock___Theme_Light);
 
 		super.onCreate(savedInstanceState);
