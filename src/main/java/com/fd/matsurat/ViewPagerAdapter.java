@@ -22,98 +22,67 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 		// position exists yet in the manager, so a page is not rebuilt on every swipe.
 		switch(position){
 		case 0:
-			main_1_al_fatiha fragmenttab1 = new main_1_al_fatiha();
-			return fragmenttab1;
+			return new main_1_al_fatiha();
 		case 1:
-			main_2_al_baqoroh fragmenttab2 = new main_2_al_baqoroh();
-			return fragmenttab2;
+			return new main_2_al_baqoroh();
 		case 2:
-			main_3_al_baqoroh fragmenttab3 = new main_3_al_baqoroh();
-			return fragmenttab3;
+			return new main_3_al_baqoroh();
 		case 3:
-			main_4_al_baqoroh fragmenttab4 = new main_4_al_baqoroh();
-			return fragmenttab4;
+			return new main_4_al_baqoroh();
 		case 4:
-			main_96_al_ikhlas fragmenttab5 = new main_96_al_ikhlas();
-			return fragmenttab5;
+			return new main_96_al_ikhlas();
 		case 5:
-			main_97_al_falaq fragmenttab6 = new main_97_al_falaq();
-			return fragmenttab6;
+			return new main_97_al_falaq();
 		case 6:
-			main_98_an_nas fragmenttab7 = new main_98_an_nas();
-			return fragmenttab7;
+			return new main_98_an_nas();
 		case 7:
-			main_doa_1_pagi fragmenttab8 = new main_doa_1_pagi();
-			return fragmenttab8;
+			return new main_doa_1_pagi();
 		case 8:
-			main_doa_2_pagi fragmenttab9 = new main_doa_2_pagi();
-			return fragmenttab9;
+			return new main_doa_2_pagi();
 		case 9:
-			main_doa_3_pagi fragmenttab10 = new main_doa_3_pagi();
-			return fragmenttab10;
+			return new main_doa_3_pagi();
 		case 10:
-			main_doa_4_pagi fragmenttab11 = new main_doa_4_pagi();
-			return fragmenttab11;
+			return new main_doa_4_pagi();
 		case 11:
-			main_doa_5 fragmenttab12 = new main_doa_5();
-			return fragmenttab12;
+			return new main_doa_5();
 		case 12:
-			main_doa_6 fragmenttab13 = new main_doa_6();
-			return fragmenttab13;
+			return new main_doa_6();
 		case 13:
-			main_doa_7 fragmenttab14 = new main_doa_7();
-			return fragmenttab14;
+			return new main_doa_7();
 		case 14:
-			main_doa_8 fragmenttab15 = new main_doa_8();
-			return fragmenttab15;
+			return new main_doa_8();
 		case 15:
-			main_doa_9 fragmenttab16 = new main_doa_9();
-			return fragmenttab16;
+			return new main_doa_9();
 		case 16:
-			main_doa_91 fragmenttab17 = new main_doa_91();
-			return fragmenttab17;
+			return new main_doa_91();
 		case 17:
-			main_doa_92 fragmenttab18 = new main_doa_92();
-			return fragmenttab18;
+			return new main_doa_92();
 		case 18:
-			main_doa_93 fragmenttab19 = new main_doa_93();
-			return fragmenttab19;
+			return new main_doa_93();
 		case 19:
-			main_doa_94 fragmenttab20 = new main_doa_94();
-			return fragmenttab20;
+			return new main_doa_94();
 		case 20:
-			main_doa_95 fragmenttab21 = new main_doa_95();
-			return fragmenttab21;
+			return new main_doa_95();
 		case 21:
-			main_doa_96 fragmenttab22 = new main_doa_96();
-			return fragmenttab22;
+			return new main_doa_96();
 		case 22:
-			main_doa_97 fragmenttab23 = new main_doa_97();
-			return fragmenttab23;
+			return new main_doa_97();
 		case 23:
-			main_doa_98 fragmenttab24 = new main_doa_98();
-			return fragmenttab24;
+			return new main_doa_98();
 		case 24:
-			main_doa_99 fragmenttab25 = new main_doa_99();
-			return fragmenttab25;
+			return new main_doa_99();
 		case 25:
-			main_doa_991 fragmenttab26 = new main_doa_991();
-			return fragmenttab26;
+			return new main_doa_991();
 		case 26:
-			main_doa_992 fragmenttab27 = new main_doa_992();
-			return fragmenttab27;
+			return new main_doa_992();
 		case 27:
-			main_doa_993 fragmenttab28 = new main_doa_993();
-			return fragmenttab28;
+			return new main_doa_993();
 		case 28:
-			main_doa_994 fragmenttab29 = new main_doa_994();
-			return fragmenttab29;
+			return new main_doa_994();
 		case 29:
-			main_doa_995 fragmenttab30 = new main_doa_995();
-			return fragmenttab30;
+			return new main_doa_995();
 		case 30:
-			main_doa_996 fragmenttab31 = new main_doa_996();
-			return fragmenttab31;
+			return new main_doa_996();
 		
 		}
 		// Reached only for a position outside 0-30. Since getCount returns 31, the pager never
